@@ -1,0 +1,156 @@
+package net.mcreator.volcanodimension.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.volcanodimension.entity.PheonixEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PheonixRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PheonixEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelPheonix(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("volcano_dimension:textures/pheonix.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class ModelPheonix extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+
+		public ModelPheonix() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 19).func_228303_a_(-2.0F, -21.0F, -6.0F, 4.0F, 4.0F, 5.0F, 0.0F, false);
+			bb_main.func_78784_a(32, 22).func_228303_a_(-1.0F, -20.0F, -9.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.2618F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-1.0F, 16.0F, 8.0F, 2.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 1).func_228303_a_(-1.0F, 17.0F, 8.0F, 2.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 40).func_228303_a_(-2.0F, 14.0F, 8.0F, 4.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 41).func_228303_a_(-2.0F, 15.0F, 8.0F, 4.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(32, 32).func_228303_a_(-3.0F, 12.0F, 8.0F, 6.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(32, 33).func_228303_a_(-3.0F, 13.0F, 8.0F, 6.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(32, 34).func_228303_a_(-3.0F, 11.0F, 8.0F, 6.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(32, 35).func_228303_a_(-3.0F, 10.0F, 8.0F, 6.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(22, 10).func_228303_a_(-4.0F, 9.0F, 8.0F, 8.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(22, 11).func_228303_a_(-4.0F, 8.0F, 8.0F, 8.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(22, 12).func_228303_a_(-4.0F, 7.0F, 8.0F, 8.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(22, 13).func_228303_a_(-4.0F, 6.0F, 8.0F, 8.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(22, 14).func_228303_a_(-4.0F, 5.0F, 8.0F, 8.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(22, 15).func_228303_a_(-4.0F, 4.0F, 8.0F, 8.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(22, 5).func_228303_a_(-5.0F, 3.0F, 8.0F, 10.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(22, 6).func_228303_a_(-5.0F, 2.0F, 8.0F, 10.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(22, 7).func_228303_a_(-5.0F, 1.0F, 8.0F, 10.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(22, 16).func_228303_a_(-4.0F, 0.0F, 8.0F, 8.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(22, 17).func_228303_a_(-4.0F, -1.0F, 8.0F, 8.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(26, 18).func_228303_a_(-4.0F, -2.0F, 8.0F, 8.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(32, 36).func_228303_a_(-3.0F, -3.0F, 8.0F, 6.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-3.0F, -16.0F, 3.0F, 6.0F, 13.0F, 5.0F, 0.0F, false);
+			cube_r1.func_78784_a(30, 39).func_228303_a_(-3.0F, -1.0F, 0.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(38, 39).func_228303_a_(1.0F, -1.0F, 0.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.1309F, -2.9671F, 0.0873F);
+			cube_r2.func_78784_a(28, 29).func_228303_a_(6.0F, -18.0F, -4.0F, 2.0F, 12.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(29, 22).func_228303_a_(11.0F, -10.0F, -4.0F, 3.0F, 2.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(37, 19).func_228303_a_(11.0F, -12.0F, -4.0F, 5.0F, 2.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(32, 28).func_228303_a_(11.0F, -14.0F, -4.0F, 6.0F, 2.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(12, 29).func_228303_a_(11.0F, -15.0F, -4.0F, 8.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(22, 8).func_228303_a_(11.0F, -16.0F, -4.0F, 10.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(13, 19).func_228303_a_(11.0F, -17.0F, -4.0F, 12.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(17, 4).func_228303_a_(11.0F, -18.0F, -4.0F, 13.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(17, 2).func_228303_a_(11.0F, -19.0F, -4.0F, 14.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(17, 0).func_228303_a_(11.0F, -20.0F, -4.0F, 15.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 28).func_228303_a_(8.0F, -19.0F, -4.0F, 3.0F, 12.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(12, 30).func_228303_a_(4.0F, -17.0F, -4.0F, 2.0F, 12.0F, 0.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.1309F, -0.1309F, -0.0873F);
+			cube_r3.func_78784_a(24, 41).func_228303_a_(11.0F, -10.0F, 5.0F, 3.0F, 2.0F, 0.0F, 0.0F, false);
+			cube_r3.func_78784_a(32, 37).func_228303_a_(11.0F, -12.0F, 5.0F, 5.0F, 2.0F, 0.0F, 0.0F, false);
+			cube_r3.func_78784_a(32, 30).func_228303_a_(11.0F, -14.0F, 5.0F, 6.0F, 2.0F, 0.0F, 0.0F, false);
+			cube_r3.func_78784_a(29, 21).func_228303_a_(11.0F, -15.0F, 5.0F, 8.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r3.func_78784_a(22, 9).func_228303_a_(11.0F, -16.0F, 5.0F, 10.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r3.func_78784_a(13, 20).func_228303_a_(11.0F, -17.0F, 5.0F, 12.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r3.func_78784_a(0, 18).func_228303_a_(11.0F, -18.0F, 5.0F, 13.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r3.func_78784_a(17, 3).func_228303_a_(11.0F, -19.0F, 5.0F, 14.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r3.func_78784_a(17, 1).func_228303_a_(11.0F, -20.0F, 5.0F, 15.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r3.func_78784_a(16, 30).func_228303_a_(6.0F, -18.0F, 5.0F, 2.0F, 12.0F, 0.0F, 0.0F, false);
+			cube_r3.func_78784_a(6, 28).func_228303_a_(8.0F, -19.0F, 5.0F, 3.0F, 12.0F, 0.0F, 0.0F, false);
+			cube_r3.func_78784_a(20, 30).func_228303_a_(4.0F, -17.0F, 5.0F, 2.0F, 12.0F, 0.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.8727F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(18, 21).func_228303_a_(-2.0F, -14.0F, 12.0F, 4.0F, 5.0F, 3.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.0873F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(38, 10).func_228303_a_(-3.0F, -5.0F, 2.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r5.func_78784_a(38, 14).func_228303_a_(1.0F, -5.0F, 2.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.7854F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(13, 21).func_228303_a_(-3.0F, 0.0F, 2.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			cube_r6.func_78784_a(39, 22).func_228303_a_(1.0F, 0.0F, 2.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.cube_r2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			this.cube_r3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+		}
+	}
+
+}

@@ -1,0 +1,69 @@
+package net.mcreator.volcanodimension.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.volcanodimension.VolcanoDimensionModElements;
+import net.mcreator.volcanodimension.itemgroup.VolcanicDimensionItemGroup;
+import net.mcreator.volcanodimension.procedures.ChlorolyteSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VolcanoDimensionModElements.ModElement.Tag
+public class ChlorolyteShovelItem extends VolcanoDimensionModElements.ModElement {
+    @ObjectHolder("volcano_dimension:chlorolyte_shovel")
+    public static final Item block = null;
+    public ChlorolyteShovelItem(VolcanoDimensionModElements instance) {
+        super(instance, 81);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
+            public int func_200926_a() {
+                return 323;
+            }
+
+            public float func_200928_b() {
+                return 7f;
+            }
+
+            public float func_200929_c() {
+                return 0f;
+            }
+
+            public int func_200925_d() {
+                return 3;
+            }
+
+            public int func_200927_e() {
+                return 45;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(ChlorolyteDustItem.block, (int) (1)));
+            }
+        }, 1f, -3f, new Item.Properties().func_200916_a(VolcanicDimensionItemGroup.tab)) {
+            @Override
+            public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+                boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+                {
+                    double _x = entity.func_226277_ct_();
+                    double _y = entity.func_226278_cu_();
+                    double _z = entity.func_226281_cx_();
+                    World world = entity.field_70170_p;
+                    Map<String, Object> $_dependencies = new HashMap<>();
+                    $_dependencies.put("entity", entity);
+                    ChlorolyteSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+                }
+                return retval;
+            }
+        }.setRegistryName("chlorolyte_shovel"));
+    }
+}

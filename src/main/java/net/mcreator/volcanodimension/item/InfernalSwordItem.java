@@ -1,0 +1,68 @@
+package net.mcreator.volcanodimension.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.volcanodimension.VolcanoDimensionModElements;
+import net.mcreator.volcanodimension.itemgroup.VolcanicDimensionItemGroup;
+import net.mcreator.volcanodimension.procedures.InfernalSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VolcanoDimensionModElements.ModElement.Tag
+public class InfernalSwordItem extends VolcanoDimensionModElements.ModElement {
+	@ObjectHolder("volcano_dimension:infernal_sword")
+	public static final Item block = null;
+
+	public InfernalSwordItem(VolcanoDimensionModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) 4062;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return (int) 2;
+			}
+
+			public int func_200927_e() {
+				return (int) 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(InfernalItem.block, (int) (1)));
+			}
+		}, (int) 3, (float) -2f, new Item.Properties().func_200916_a(VolcanicDimensionItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				InfernalSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("infernal_sword"));
+	}
+}
