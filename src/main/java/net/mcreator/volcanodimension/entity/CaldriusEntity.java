@@ -68,7 +68,7 @@ public class CaldriusEntity extends VolcanoDimensionModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3.0F, 1.0F)
 
 				.func_206830_a("caldrius").setRegistryName("caldrius"));

@@ -1,0 +1,24 @@
+// Stand-in of Mojang's DataFixerUpper API for this mod, not the library.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> extends Encoder<A>, Decoder<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+			@Override
+			public A standInValue() {
+				return value.get();
+			}
+		};
+	}
+
+	static <A> Codec<A> unit(A value) {
+		return unit(() -> value);
+	}
+
+	// Stand-in: the value that this codec decodes to (a unit codec's value; null otherwise).
+	default A standInValue() {
+		return null;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.util.ResourceLocation;
+
+public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
+	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		this(renderManager, model, shadowSize, 1.0F, 1.0F, 1.0F);
+	}
+
+	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize, float scaleX, float scaleY, float scaleZ) {
+		super(renderManager, model, shadowSize);
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/entity/steve.png");
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	public final A leggingsModel, armorModel;
+
+	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A leggingsModel, A armorModel) {
+		super(entityRenderer);
+		this.leggingsModel = leggingsModel;
+		this.armorModel = armorModel;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	private final IEntityRenderer<T, M> entityRenderer;
+
+	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
+		this.entityRenderer = entityRenderer;
+	}
+
+	// Stand-in getter.
+	public IEntityRenderer<T, M> getEntityRenderer() {
+		return entityRenderer;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.LivingEntity;
+
+// Keeps its size; no body parts are modelled.
+public class BipedModel<T extends LivingEntity> extends AgeableModel<T> {
+	public final float modelSize;
+
+	public BipedModel(float modelSize) {
+		this(modelSize, 0.0F, 64, 32);
+	}
+
+	public BipedModel(float modelSize, float yOffset, int textureWidth, int textureHeight) {
+		this.modelSize = modelSize;
+		this.field_78090_t = textureWidth;
+		this.field_78089_u = textureHeight;
+	}
+
+	@Override
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	private final Enchantment.Rarity rarity;
+	public final EnchantmentType field_77351_y; // type
+	private final EquipmentSlotType[] slots;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
+		this.rarity = rarity;
+		this.field_77351_y = type;
+		this.slots = slots;
+	}
+
+	public Enchantment.Rarity func_77324_c() {
+		return rarity;
+	}
+
+	// stand-in getters
+	public EnchantmentType getType() {
+		return field_77351_y;
+	}
+
+	public EquipmentSlotType[] getSlots() {
+		return slots.clone();
+	}
+
+	public int func_77319_d() {
+		return 1;
+	}
+
+	public int func_77325_b() {
+		return 1;
+	}
+
+	public final boolean func_191560_c(Enchantment other) {
+		return this.func_77326_a(other) && other.func_77326_a(this);
+	}
+
+	protected boolean func_77326_a(Enchantment ench) {
+		return this != ench;
+	}
+
+	public boolean func_92089_a(ItemStack stack) {
+		return field_77351_y.func_77557_a(stack.func_77973_b());
+	}
+
+	public boolean func_185261_e() {
+		return false;
+	}
+
+	public boolean func_190936_d() {
+		return false;
+	}
+
+	// Forge
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
+
+	public enum Rarity {
+		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int func_185270_a() {
+			return weight;
+		}
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private ItemStack stack = ItemStack.field_190927_a;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		this(EntityType.field_200765_E, world);
+		func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	// getItem
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	// setItem
+	public void func_92058_a(ItemStack stack) {
+		this.stack = stack;
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.item;
+
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public class ToolItem extends TieredItem {
+	private final Set<Block> effectiveBlocks;
+	protected final float field_77864_a; // efficiency
+
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
+		super(tier, properties);
+		this.effectiveBlocks = effectiveBlocks;
+		this.field_77864_a = tier.func_200928_b();
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	// stand-in getter of the blocks given to the constructor
+	public Set<Block> getEffectiveBlocks() {
+		return effectiveBlocks;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(2, attacker, e -> e.func_213334_d(Hand.MAIN_HAND));
+		return true;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class GroundPathNavigator extends PathNavigator {
+	public GroundPathNavigator(MobEntity entity, World world) {
+		super(entity, world);
+	}
+}

@@ -1,0 +1,91 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.util;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.function.Predicate;
+
+public enum Direction implements IStringSerializable {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	// rotateY (clockwise seen from above) and rotateYCCW; vertical directions stay
+	public Direction func_176746_e() {
+		return this == NORTH ? EAST : this == EAST ? SOUTH : this == SOUTH ? WEST : this == WEST ? NORTH : this;
+	}
+
+	public Direction func_176735_f() {
+		return this == NORTH ? WEST : this == WEST ? SOUTH : this == SOUTH ? EAST : this == EAST ? NORTH : this;
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_96559_d() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
+
+	public Axis func_176740_k() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name().toLowerCase();
+	}
+
+	public enum Axis implements IStringSerializable, Predicate<Direction> {
+		X, Y, Z;
+
+		public boolean func_176722_c() {
+			return this != Y;
+		}
+
+		@Override
+		public boolean test(Direction d) {
+			return d != null && d.func_176740_k() == this;
+		}
+
+		@Override
+		public String func_176610_l() {
+			return name().toLowerCase();
+		}
+	}
+
+	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final List<Direction> faces;
+
+		Plane(Direction... faces) {
+			this.faces = Arrays.asList(faces);
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return faces.iterator();
+		}
+
+		@Override
+		public boolean test(Direction d) {
+			return faces.contains(d);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty difficulty;
+
+	public DifficultyInstance(Difficulty difficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
+		this.difficulty = difficulty;
+	}
+
+	// getDifficulty
+	public Difficulty func_193845_a() {
+		return difficulty;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.world.gen.blockplacer;
+
+public class SimpleBlockPlacer extends BlockPlacer {
+	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
+}

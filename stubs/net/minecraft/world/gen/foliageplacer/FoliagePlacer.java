@@ -1,0 +1,13 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public abstract class FoliagePlacer {
+	public final FeatureSpread radius, offset;
+
+	public FoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
+		this.radius = radius;
+		this.offset = offset;
+	}
+}

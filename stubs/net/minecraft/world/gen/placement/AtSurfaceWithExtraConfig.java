@@ -1,0 +1,14 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig implements IPlacementConfig {
+	public final int count;
+	public final float extraChance;
+	public final int extraCount;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant implements IPlacementConfig {
+	public final double noiseLevel;
+	public final int belowNoise;
+	public final int aboveNoise;
+
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
