@@ -48,6 +48,7 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
@@ -153,10 +154,16 @@ class BiomesTest {
 
 	@Test
 	void regrownDecoratorTypesAreRegisteredUnderTheirFilesNames() {
-		for (String biome : new String[] { "regrown_forest", "regrown_forest_plains", "regrown_forest_hills" })
-			for (String d : new String[] { "_lvtd", "_tvtd", "_ctd" })
-				assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(rl(biome + d)), biome + d);
-		assertEquals(3, tree("regrown_forest").decorators.size());
+		for (String biome : new String[] { "regrown_forest", "regrown_forest_plains", "regrown_forest_hills" }) {
+			List<TreeDecorator> used = tree(biome).decorators;
+			String[] suffixes = { "_lvtd", "_tvtd", "_ctd" };
+			assertEquals(3, used.size(), biome);
+			for (int i = 0; i < 3; i++) {
+				TreeDecoratorType<?> type = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(rl(biome + suffixes[i]));
+				assertNotNull(type, biome + suffixes[i]);
+				assertSame(used.get(i).getClass(), type.getCodec().standInValue().getClass(), biome + suffixes[i]);
+			}
+		}
 	}
 
 	@Test
