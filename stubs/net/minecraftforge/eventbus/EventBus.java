@@ -71,17 +71,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(null, consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType == null ? Event.class : eventType, null, (Consumer<Event>) consumer));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		List<Listener> copy;
 		synchronized (this) {
@@ -92,14 +81,7 @@ public class EventBus implements IEventBus {
 				continue;
 			if (l.generic != null && !(event instanceof GenericEvent && l.generic.equals(((GenericEvent<?>) event).getGenericType())))
 				continue;
-			try {
-				l.call.accept(event);
-			} catch (ClassCastException x) {
-				// A Consumer added without its type fails its own parameter cast on an event of another type: skip it.
-				StackTraceElement[] st = x.getStackTrace();
-				if (st.length == 0 || !(st[0].getClassName().equals(EventBus.class.getName()) || st[0].getClassName().contains("$$Lambda")))
-					throw x;
-			}
+			l.call.accept(event);
 		}
 		return false;
 	}
