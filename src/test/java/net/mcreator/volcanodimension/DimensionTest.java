@@ -109,11 +109,26 @@ class DimensionTest {
 			VolcanoDimensionDimension.portal.portalSpawn(w, new BlockPos((c[2] - 1) * c[0], Math.min(c[3], 21), (c[2] - 1) * c[1]));
 			assertEquals(c[4], portals(w), java.util.Arrays.toString(c));
 		}
-		ServerWorld blocked = world();
-		frame(blocked, new BlockPos(0, 1, 0), 1, 0, 3, 4);
-		blocked.func_175656_a(new BlockPos(2, 4, 0), Blocks.field_150343_Z.func_176223_P());
-		VolcanoDimensionDimension.portal.portalSpawn(blocked, new BlockPos(0, 1, 0));
-		assertEquals(0, portals(blocked));
+		// a gap in the left side, the top, the bottom; then a block inside
+		BlockPos[] spoilers = { new BlockPos(-1, 3, 0), new BlockPos(1, 5, 0), new BlockPos(2, 0, 0), new BlockPos(2, 4, 0) };
+		for (BlockPos s : spoilers) {
+			ServerWorld w = world();
+			frame(w, new BlockPos(0, 1, 0), 1, 0, 3, 4);
+			w.func_175656_a(s, (s.func_177956_o() == 4 ? Blocks.field_150343_Z : Blocks.field_150350_a).func_176223_P());
+			VolcanoDimensionDimension.portal.portalSpawn(w, new BlockPos(0, 1, 0));
+			assertEquals(0, portals(w), s.toString());
+		}
+	}
+
+	@Test
+	void dimensionDataUsesTheNineBiomes() {
+		java.util.Scanner in = new java.util.Scanner(DimensionTest.class.getResourceAsStream("/data/volcano_dimension/dimension/volcano_dimension.json"), "UTF-8");
+		String json = in.useDelimiter("\\A").next();
+		in.close();
+		assertTrue(json.contains("\"volcano_dimension:volcano_dimension\""));
+		for (String biome : BiomesTest.NAMES)
+			assertTrue(json.contains("\"volcano_dimension:" + biome + "\""), biome);
+		assertEquals(9, json.split("\"biome\":").length - 1);
 	}
 
 	@Test

@@ -101,7 +101,7 @@ public class VolcanoDimensionDimension extends VolcanoDimensionModElements.ModEl
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K || world.func_73046_m() == null)
 				return;
-			RegistryKey<World> destKey = type.equals(world.func_234923_W_()) ? type : World.field_234918_g_;
+			RegistryKey<World> destKey = type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type;
 			ServerWorld dest = world.func_73046_m().func_71218_a(destKey);
 			if (dest != null)
 				entity.changeDimension(dest, new SamePlaceTeleporter());
