@@ -13,10 +13,6 @@ public interface Codec<A> extends Encoder<A>, Decoder<A> {
 		};
 	}
 
-	static <A> Codec<A> unit(A value) {
-		return unit(() -> value);
-	}
-
 	// Stand-in: the value that this codec decodes to (a unit codec's value; null otherwise).
 	default A standInValue() {
 		return null;

@@ -22,19 +22,8 @@ public class BlockState {
 		return block;
 	}
 
-	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;
-	}
-
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return property.func_177699_b().cast(value);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {

@@ -21,10 +21,7 @@ public class Blocks {
 	public static final Block field_150395_bd = reg("vine", new VineBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	public static final Block field_150375_by = reg("cocoa", new CocoaBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_226896_b_()));
 	public static final Block field_196814_hQ = reg("magma_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235838_a_(s -> 3)));
-	public static final Block field_150353_l = reg("lava", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151587_i).func_200942_a().func_235838_a_(s -> 15)));
-	public static final Block field_150480_ab = reg("fire", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151581_o).func_200942_a().func_235838_a_(s -> 15)));
 	public static final Block field_150343_Z = reg("obsidian", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(50.0F, 1200.0F)));
-	public static final Block field_150424_aL = reg("netherrack", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 
 	private static Block plant() {
 		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a());

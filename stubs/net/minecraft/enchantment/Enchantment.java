@@ -6,27 +6,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentType field_77351_y; // type
-	private final EquipmentSlotType[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.field_77351_y = type;
-		this.slots = slots;
-	}
-
-	public Enchantment.Rarity func_77324_c() {
-		return rarity;
 	}
 
 	// stand-in getters
 	public EnchantmentType getType() {
 		return field_77351_y;
-	}
-
-	public EquipmentSlotType[] getSlots() {
-		return slots.clone();
 	}
 
 	public int func_77319_d() {
@@ -65,14 +53,7 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public enum Rarity {
 		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
 
-		private final int weight;
-
 		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int func_185270_a() {
-			return weight;
 		}
 	}
 }

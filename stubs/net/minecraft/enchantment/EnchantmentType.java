@@ -10,7 +10,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.ToolItem;
 
 public enum EnchantmentType {
-	ARMOR(i -> i instanceof ArmorItem), ARMOR_FEET(i -> armor(i, EquipmentSlotType.FEET)), ARMOR_LEGS(i -> armor(i, EquipmentSlotType.LEGS)),
+	ARMOR(i -> i instanceof ArmorItem), ARMOR_FEET(i -> armor(i, EquipmentSlotType.FEET)),
 	ARMOR_CHEST(i -> armor(i, EquipmentSlotType.CHEST)), ARMOR_HEAD(i -> armor(i, EquipmentSlotType.HEAD)), WEAPON(i -> i instanceof SwordItem),
 	DIGGER(i -> i instanceof ToolItem), FISHING_ROD(i -> false), TRIDENT(i -> false), BREAKABLE(Item::func_77645_m), BOW(i -> false),
 	WEARABLE(i -> i instanceof ArmorItem), CROSSBOW(i -> false), VANISHABLE(i -> i instanceof ArmorItem || i.func_77645_m());

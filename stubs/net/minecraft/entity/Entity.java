@@ -11,10 +11,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -31,7 +28,6 @@ public abstract class Entity {
 	public float field_70125_A;
 	public float field_70126_B;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public float field_70138_W = 0.6F;
 	private final EntityType<?> type;
@@ -47,11 +43,6 @@ public abstract class Entity {
 		this.type = type;
 		this.field_70170_p = world;
 		func_70107_b(0, 0, 0);
-	}
-
-	// getType
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public final double func_226277_ct_() {
@@ -80,17 +71,6 @@ public abstract class Entity {
 		boundingBox = new AxisAlignedBB(x - w, y, z - w, x + w, y + h, z + w);
 	}
 
-	// setLocationAndAngles: also the previous position and yaw
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
-		field_70169_q = x;
-		field_70167_r = y;
-		field_70166_s = z;
-		field_70177_z = yaw;
-		field_70126_B = yaw;
-		field_70125_A = pitch;
-	}
-
 	// setRotation
 	protected void func_70101_b(float yaw, float pitch) {
 		field_70177_z = yaw % 360.0F;
@@ -117,11 +97,6 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	// remove
-	public void func_70106_y() {
-		removed = true;
-	}
-
 	// attackEntityFrom: a plain entity takes no damage
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
@@ -129,16 +104,6 @@ public abstract class Entity {
 
 	// onCollideWithPlayer
 	public void func_70100_b_(PlayerEntity player) {
-	}
-
-	// processInitialInteract
-	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
-		return ActionResultType.PASS;
-	}
-
-	// tick
-	public void func_70071_h_() {
-		func_70030_z();
 	}
 
 	// baseTick: the fire timer runs down (4 a tick when immune to fire)
@@ -201,11 +166,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	// getControllingPassenger
-	public Entity func_184179_bs() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
 	// startRiding
 	public boolean func_184220_m(Entity vehicle) {
 		if (vehicle == this || vehicle == ridingEntity)
@@ -245,30 +205,9 @@ public abstract class Entity {
 		return fire;
 	}
 
-	// forceFireTicks
-	public void func_241209_g_(int ticks) {
-		fire = ticks;
-	}
-
 	// extinguish
 	public void func_70066_B() {
 		fire = 0;
-	}
-
-	// isBurning: never for an entity immune to fire, as in the game
-	public boolean func_70027_ad() {
-		return !func_230279_az_() && fire > 0;
-	}
-
-	// getServer
-	public MinecraftServer func_184102_h() {
-		return field_70170_p.func_73046_m();
-	}
-
-	// changeDimension (vanilla)
-	public Entity func_241206_a_(ServerWorld destination) {
-		return changeDimension(destination, new ITeleporter() {
-		});
 	}
 
 	// Forge changeDimension: moves this entity from its world's list into the destination's

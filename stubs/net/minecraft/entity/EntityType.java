@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Keeps what its builder was given; create calls the factory. Vanilla mobs here have no factory (create gives null).
+// Keeps its factory, fire immunity and size; create calls the factory. Vanilla mobs here have no factory (create gives null).
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<MobEntity> field_200771_K = vanilla(Builder.<MobEntity>func_220319_a(EntityClassification.MONSTER).func_220320_c().func_220321_a(2.04F, 2.04F), "magma_cube");
 	public static final EntityType<MobEntity> field_200792_f = vanilla(Builder.<MobEntity>func_220319_a(EntityClassification.MONSTER).func_220320_c().func_220321_a(0.6F, 1.8F), "blaze");
@@ -21,18 +21,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ArrowEntity> field_200790_d = vanilla(Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F), "arrow");
 	public static final EntityType<PotionEntity> field_200754_at = vanilla(Builder.<PotionEntity>func_220322_a(PotionEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F), "potion");
 	private final IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final float width, height;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
-		this.classification = classification;
 		this.immuneToFire = immuneToFire;
 		this.width = width;
 		this.height = height;
-		this.customClientFactory = customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(Builder<T> builder, String name) {
@@ -44,16 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	// create
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	// Forge: the client factory given to the builder
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
-	}
-
-	// getClassification
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	// isImmuneToFire

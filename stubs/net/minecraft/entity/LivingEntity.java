@@ -1,7 +1,6 @@
 // Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -119,12 +118,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		func_70636_d();
-	}
-
 	// livingTick
 	public void func_70636_d() {
 	}
@@ -215,20 +208,5 @@ public abstract class LivingEntity extends Entity {
 	// isPotionActive
 	public boolean func_70644_a(Effect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	// getActivePotionEffect
-	public EffectInstance func_70660_b(Effect effect) {
-		return activeEffects.get(effect);
-	}
-
-	// removePotionEffect
-	public boolean func_195063_d(Effect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	// getActivePotionEffects
-	public Collection<EffectInstance> func_70651_bq() {
-		return activeEffects.values();
 	}
 }

@@ -25,8 +25,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -50,11 +48,6 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
-	@Override
-	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
-		return func_230254_b_(player, hand);
-	}
-
 	// mobInteract
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
@@ -76,11 +69,6 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	// getNavigator
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
-	}
-
 	// getAttackTarget
 	public LivingEntity func_70638_az() {
 		return attackTarget;
@@ -93,26 +81,9 @@ public abstract class MobEntity extends LivingEntity {
 
 	// setNoAI
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	// isAIDisabled
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	// enablePersistence
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	// Stand-in: whether enablePersistence was called
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
-	// Stand-in: the experience it drops
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 }

@@ -24,10 +24,6 @@ public class ArmorItem extends Item {
 		return field_77881_a;
 	}
 
-	public IArmorMaterial getArmorMaterial() {
-		return field_200882_e;
-	}
-
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
 	}

@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat;
 
 	private Food(int hunger, float saturation, boolean meat) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.meat = meat;
 	}
 
 	public int func_221466_a() {
@@ -18,10 +16,6 @@ public class Food {
 
 	public float func_221469_b() {
 		return saturation;
-	}
-
-	public boolean func_221467_c() {
-		return meat;
 	}
 
 	public static class Builder {

@@ -2,19 +2,10 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	public static final ItemGroup field_78030_b = tab("buildingBlocks");
-	public static final ItemGroup field_78031_c = tab("decorations");
-	public static final ItemGroup field_78028_d = tab("redstone");
-	public static final ItemGroup field_78029_e = tab("transportation");
 	public static final ItemGroup field_78026_f = tab("misc");
-	public static final ItemGroup field_78027_g = tab("search");
 	public static final ItemGroup field_78039_h = tab("food");
-	public static final ItemGroup field_78040_i = tab("tools");
 	public static final ItemGroup field_78037_j = tab("combat");
-	public static final ItemGroup field_78038_k = tab("brewing");
-	public static final ItemGroup field_78035_l = tab("materials");
 	private final String label;
-	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -35,12 +26,6 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
-	}
 
 	@Override
 	public String toString() {

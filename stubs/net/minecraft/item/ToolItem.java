@@ -8,20 +8,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
 public class ToolItem extends TieredItem {
-	private final Set<Block> effectiveBlocks;
-	protected final float field_77864_a; // efficiency
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
-		this.effectiveBlocks = effectiveBlocks;
-		this.field_77864_a = tier.func_200928_b();
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
-	}
-
-	// stand-in getter of the blocks given to the constructor
-	public Set<Block> getEffectiveBlocks() {
-		return effectiveBlocks;
 	}
 
 	@Override

@@ -4,18 +4,6 @@ package net.minecraft.potion;
 public class EffectInstance implements Comparable<EffectInstance> {
 	private final Effect potion;
 	private final int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
-	private final boolean showIcon;
-
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -28,29 +16,11 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
-		this.showIcon = showIcon;
-	}
-
-	public EffectInstance(EffectInstance other) {
-		this(other.potion, other.duration, other.amplifier, other.ambient, other.showParticles, other.showIcon);
 	}
 
 	// getPotion
 	public Effect func_188419_a() {
 		return potion;
-	}
-
-	// getDuration
-	public int func_76459_b() {
-		return duration;
-	}
-
-	// getAmplifier
-	public int func_76458_c() {
-		return amplifier;
 	}
 
 	@Override

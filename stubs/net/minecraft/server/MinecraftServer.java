@@ -1,9 +1,7 @@
 // Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,9 +24,5 @@ public class MinecraftServer {
 
 	public ServerWorld func_241755_D_() {
 		return worlds.get(World.field_234918_g_);
-	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return Collections.unmodifiableList(new ArrayList<>(worlds.values()));
 	}
 }

@@ -7,21 +7,11 @@ import com.google.common.collect.ImmutableSet;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> valueClass;
 	private final ImmutableSet<T> allowedValues;
 
 	protected Property(String name, Class<T> valueClass, Collection<T> allowedValues) {
 		this.name = name;
-		this.valueClass = valueClass;
 		this.allowedValues = ImmutableSet.copyOf(allowedValues);
-	}
-
-	public String func_177701_a() {
-		return name;
-	}
-
-	public Class<T> func_177699_b() {
-		return valueClass;
 	}
 
 	public Collection<T> func_177700_c() {

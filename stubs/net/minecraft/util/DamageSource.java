@@ -12,13 +12,10 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private Entity immediateSource;
 	private Entity trueSource;
 	private boolean explosion;
-	private boolean projectile;
-	private boolean magic;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -61,11 +58,6 @@ public class DamageSource {
 		return trueSource;
 	}
 
-	// getDamageType
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	// setExplosion
 	public DamageSource func_94540_d() {
 		explosion = true;
@@ -79,24 +71,12 @@ public class DamageSource {
 
 	// setProjectile
 	public DamageSource func_76349_b() {
-		projectile = true;
 		return this;
-	}
-
-	// isProjectile
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	// setMagicDamage
 	public DamageSource func_82726_p() {
-		magic = true;
 		return this;
-	}
-
-	// isMagicDamage
-	public boolean func_82725_o() {
-		return magic;
 	}
 
 	@Override

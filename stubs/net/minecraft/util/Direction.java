@@ -21,15 +21,6 @@ public enum Direction implements IStringSerializable {
 		return values()[ordinal() ^ 1];
 	}
 
-	// rotateY (clockwise seen from above) and rotateYCCW; vertical directions stay
-	public Direction func_176746_e() {
-		return this == NORTH ? EAST : this == EAST ? SOUTH : this == SOUTH ? WEST : this == WEST ? NORTH : this;
-	}
-
-	public Direction func_176735_f() {
-		return this == NORTH ? WEST : this == WEST ? SOUTH : this == SOUTH ? EAST : this == EAST ? NORTH : this;
-	}
-
 	public int func_82601_c() {
 		return x;
 	}
@@ -46,31 +37,17 @@ public enum Direction implements IStringSerializable {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	@Override
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis implements IStringSerializable, Predicate<Direction> {
 		X, Y, Z;
-
-		public boolean func_176722_c() {
-			return this != Y;
-		}
 
 		@Override
 		public boolean test(Direction d) {
 			return d != null && d.func_176740_k() == this;
 		}
-
-		@Override
-		public String func_176610_l() {
-			return name().toLowerCase();
-		}
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
 

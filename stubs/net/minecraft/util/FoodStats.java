@@ -29,11 +29,6 @@ public class FoodStats {
 		return foodLevel;
 	}
 
-	// getSaturationLevel
-	public float func_75115_e() {
-		return saturationLevel;
-	}
-
 	// setFoodLevel
 	public void func_75114_a(int food) {
 		foodLevel = food;

@@ -2,14 +2,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty difficulty;
-
 	public DifficultyInstance(Difficulty difficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
-		this.difficulty = difficulty;
-	}
-
-	// getDifficulty
-	public Difficulty func_193845_a() {
-		return difficulty;
 	}
 }

@@ -10,21 +10,15 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class RegistryEvent extends Event {
 	// A handler of Register<T> gets only the event whose registry holds T.
 	public static class Register<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
-		private final ResourceLocation name;
 		private final IForgeRegistry<T> registry;
 
 		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
-			this.name = name;
 			this.registry = registry;
 		}
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return name;
 		}
 	}
 }

@@ -48,10 +48,6 @@ public class ModList {
 		return files.get(modid);
 	}
 
-	public boolean isLoaded(String modid) {
-		return files.containsKey(modid);
-	}
-
 	// Stand-in: the [[mods]] ids of a mods.toml, skipping those of its dependency tables.
 	public static List<String> readModIds(URL modsToml) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

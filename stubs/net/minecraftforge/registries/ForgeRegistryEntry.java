@@ -27,14 +27,4 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
-
-	// The class that extends ForgeRegistryEntry directly (Item, Block, EntityType...).
-	@Override
-	@SuppressWarnings("unchecked")
-	public final Class<V> getRegistryType() {
-		Class<?> c = getClass();
-		while (c.getSuperclass() != ForgeRegistryEntry.class)
-			c = c.getSuperclass();
-		return (Class<V>) c;
-	}
 }

@@ -9,17 +9,7 @@ public final class Material {
 	public static final Material field_151578_c = new Material("earth");
 	public static final Material field_151585_k = new Material("plants");
 	public static final Material field_151567_E = new Material("portal");
-	public static final Material field_151587_i = new Material("lava");
-	public static final Material field_151581_o = new Material("fire");
-
-	private final String name;
 
 	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

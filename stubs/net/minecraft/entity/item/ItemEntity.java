@@ -25,11 +25,6 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	// setItem
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
-	}
-
 	@Override
 	public IPacket<?> func_213297_N() {
 		return null;

@@ -19,20 +19,10 @@ public abstract class TameableEntity extends AnimalEntity {
 		return tamed;
 	}
 
-	// setTamed
-	public void func_70903_f(boolean tamed) {
-		this.tamed = tamed;
-	}
-
 	// setTamedBy
 	public void func_193101_c(PlayerEntity player) {
 		tamed = true;
 		owner = player;
-	}
-
-	// getOwner
-	public LivingEntity func_70902_q() {
-		return owner;
 	}
 
 	// isOwner

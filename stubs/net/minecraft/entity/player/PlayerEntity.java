@@ -37,11 +37,6 @@ public class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
-	// isCreative
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	// onFoodEaten: the food feeds the player, then the stack shrinks
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {

@@ -7,20 +7,12 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	private Entity shooter;
-
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
 	}
 
 	// setShooter
 	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
-	}
-
-	// getShooter
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] stacks;
 
 	protected Ingredient(ItemStack[] stacks) {
@@ -21,10 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient func_199804_a(IItemProvider... items) {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] func_193365_a() {
-		return stacks;
 	}
 
 	// matches a stack of the same item; an ingredient without items matches only an empty stack

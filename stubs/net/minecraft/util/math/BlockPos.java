@@ -2,22 +2,15 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
 
 	public BlockPos(double x, double y, double z) {
 		super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-	}
-
-	public BlockPos(Vector3d v) {
-		this(v.field_72450_a, v.field_72448_b, v.field_72449_c);
 	}
 
 	public BlockPos(Vector3i v) {
@@ -34,18 +27,6 @@ public class BlockPos extends Vector3i {
 
 	public BlockPos func_177972_a(Direction d) {
 		return func_177967_a(d, 1);
-	}
-
-	public BlockPos func_177981_b(int n) {
-		return func_177967_a(Direction.UP, n);
-	}
-
-	public BlockPos func_177979_c(int n) {
-		return func_177967_a(Direction.DOWN, n);
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
 	}
 
 	public BlockPos func_177977_b() {
@@ -66,9 +47,5 @@ public class BlockPos extends Vector3i {
 
 	public BlockPos func_177974_f() {
 		return func_177972_a(Direction.EAST);
-	}
-
-	public BlockPos func_185334_h() {
-		return this;
 	}
 }

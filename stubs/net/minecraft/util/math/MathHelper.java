@@ -2,10 +2,6 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static float func_76126_a(float f) {
-		return (float) Math.sin(f);
-	}
-
 	public static float func_76134_b(float f) {
 		return (float) Math.cos(f);
 	}
@@ -16,13 +12,5 @@ public class MathHelper {
 
 	public static int func_76128_c(double d) {
 		return (int) Math.floor(d);
-	}
-
-	public static int func_76125_a(int v, int min, int max) {
-		return v < min ? min : v > max ? max : v;
-	}
-
-	public static double func_151237_a(double v, double min, double max) {
-		return v < min ? min : v > max ? max : v;
 	}
 }

@@ -7,9 +7,6 @@ public class MutableBoundingBox {
 	public int field_78897_a, field_78895_b, field_78896_c; // minX, minY, minZ
 	public int field_78893_d, field_78894_e, field_78892_f; // maxX, maxY, maxZ
 
-	public MutableBoundingBox() {
-	}
-
 	public MutableBoundingBox(int x1, int y1, int z1, int x2, int y2, int z2) {
 		field_78897_a = x1;
 		field_78895_b = y1;
@@ -37,10 +34,5 @@ public class MutableBoundingBox {
 		field_78893_d = Math.max(field_78893_d, o.field_78893_d);
 		field_78894_e = Math.max(field_78894_e, o.field_78894_e);
 		field_78892_f = Math.max(field_78892_f, o.field_78892_f);
-	}
-
-	public boolean func_175898_b(Vector3i v) {
-		return v.func_177958_n() >= field_78897_a && v.func_177958_n() <= field_78893_d && v.func_177956_o() >= field_78895_b && v.func_177956_o() <= field_78894_e
-				&& v.func_177952_p() >= field_78896_c && v.func_177952_p() <= field_78892_f;
 	}
 }

@@ -3,10 +3,9 @@ package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Holds what its builder was given.
+// Holds what its builder was given, except the category.
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.RainType precipitation;
-	private final Biome.Category category;
 	private final float depth, scale, temperature, downfall;
 	private final BiomeAmbience effects;
 	private final BiomeGenerationSettings generationSettings;
@@ -14,7 +13,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	private Biome(Biome.Builder b) {
 		this.precipitation = b.precipitation;
-		this.category = b.category;
 		this.depth = b.depth;
 		this.scale = b.scale;
 		this.temperature = b.temperature;
@@ -26,10 +24,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public Biome.RainType func_201851_b() {
 		return precipitation;
-	}
-
-	public Biome.Category func_201856_r() {
-		return category;
 	}
 
 	public float func_185355_j() {
@@ -61,11 +55,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public static enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE
 	}
 
 	public static class Builder {

@@ -11,25 +11,15 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-// Keeps its surface builder and its features per decoration stage (index = stage ordinal).
+// Keeps its features per decoration stage (index = stage ordinal).
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
 	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
-		this.surfaceBuilder = surfaceBuilder;
 		this.features = features;
 	}
 
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
-		return features;
-	}
-
-	// Stand-in getters.
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
+	// Stand-in getter.
 	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
 		if (stage.ordinal() >= features.size())
 			return Collections.emptyList();

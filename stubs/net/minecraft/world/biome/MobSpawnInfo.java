@@ -11,24 +11,17 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.WeightedRandom;
 
-// Keeps its spawn lists per classification and the player-spawn flag.
+// Keeps its spawn lists per classification.
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
-	private final boolean validSpawnBiomeForPlayer;
 
 	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners, boolean validSpawnBiomeForPlayer) {
 		this.spawners = spawners;
-		this.validSpawnBiomeForPlayer = validSpawnBiomeForPlayer;
 	}
 
 	public List<MobSpawnInfo.Spawners> func_242559_a(EntityClassification classification) {
 		List<MobSpawnInfo.Spawners> list = spawners.get(classification);
 		return list == null ? Collections.emptyList() : list;
-	}
-
-	// Stand-in getter.
-	public boolean isValidSpawnBiomeForPlayer() {
-		return validSpawnBiomeForPlayer;
 	}
 
 	public static class Builder {
@@ -63,11 +56,6 @@ public class MobSpawnInfo {
 			this.field_242588_c = type;
 			this.field_242589_d = minCount;
 			this.field_242590_e = maxCount;
-		}
-
-		@Override
-		public String toString() {
-			return field_242588_c + "*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a;
 		}
 	}
 }

@@ -5,6 +5,4 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
-	// Stand-in name of the model getter.
-	M getEntityModel();
 }

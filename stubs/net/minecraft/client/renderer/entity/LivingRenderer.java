@@ -8,28 +8,15 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
-// Keeps its model, shadow size and layers.
+// Keeps its layers.
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected M entityModel;
 	protected final List<LayerRenderer<T, M>> layerRenderers = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
-		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layerRenderers.add(layer);
-	}
-
-	@Override
-	public M getEntityModel() {
-		return entityModel;
-	}
-
-	// Stand-in getter.
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layerRenderers;
 	}
 }

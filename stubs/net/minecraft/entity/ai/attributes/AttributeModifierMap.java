@@ -22,11 +22,6 @@ public class AttributeModifierMap {
 		return value;
 	}
 
-	// Stand-in: whether the map has the attribute
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	// createMutableAttribute
 	public static MutableAttribute func_233803_a_() {
 		return new MutableAttribute();

@@ -3,14 +3,12 @@ package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
-// Keeps the move target; updating from setMoveTo until tick (nothing moves).
+// Keeps the move target's y; updating once setMoveTo is called (nothing moves).
 public class MovementController {
-	protected final MobEntity field_75648_a;
-	private double posX, posY, posZ, speed;
+	private double posY;
 	private boolean updating;
 
 	public MovementController(MobEntity mob) {
-		this.field_75648_a = mob;
 	}
 
 	// isUpdating
@@ -20,35 +18,12 @@ public class MovementController {
 
 	// setMoveTo
 	public void func_75642_a(double x, double y, double z, double speed) {
-		this.posX = x;
 		this.posY = y;
-		this.posZ = z;
-		this.speed = speed;
 		this.updating = true;
-	}
-
-	// tick
-	public void func_75641_c() {
-		updating = false;
-	}
-
-	// getX
-	public double func_179917_d() {
-		return posX;
 	}
 
 	// getY
 	public double func_179919_e() {
 		return posY;
-	}
-
-	// getZ
-	public double func_179918_f() {
-		return posZ;
-	}
-
-	// getSpeed
-	public double func_75638_b() {
-		return speed;
 	}
 }

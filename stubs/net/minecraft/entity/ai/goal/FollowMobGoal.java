@@ -3,18 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-// Keeps its arguments; it never starts here (no AI).
+// It never starts here (no AI).
 public class FollowMobGoal extends Goal {
-	public final MobEntity mob;
-	public final double speed;
-	public final float stopDistance;
-	public final float areaSize;
-
 	public FollowMobGoal(MobEntity mob, double speed, float stopDistance, float areaSize) {
-		this.mob = mob;
-		this.speed = speed;
-		this.stopDistance = stopDistance;
-		this.areaSize = areaSize;
 	}
 
 	@Override

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	// shouldExecute
 	public abstract boolean func_75250_a();
 
@@ -18,26 +16,15 @@ public abstract class Goal {
 	public void func_75249_e() {
 	}
 
-	// resetTask
-	public void func_75251_c() {
-	}
-
 	// tick
 	public void func_75246_d() {
 	}
 
 	// setMutexFlags
 	public void func_220684_a(EnumSet<Flag> flagSet) {
-		flags.clear();
-		flags.addAll(flagSet);
-	}
-
-	// getMutexFlags
-	public EnumSet<Flag> func_220685_i() {
-		return flags;
 	}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }

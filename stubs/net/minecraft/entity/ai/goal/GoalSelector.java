@@ -25,10 +25,4 @@ public class GoalSelector {
 		int i = priorities.indexOf(priority);
 		return i < 0 ? null : goals.get(i);
 	}
-
-	// Stand-in: the priority a goal was added with, or -1
-	public int getPriority(Goal goal) {
-		int i = goals.indexOf(goal);
-		return i < 0 ? -1 : priorities.get(i);
-	}
 }

@@ -4,19 +4,12 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	public final Class<?>[] excludedReinforcementTypes;
-	public boolean entityCallsForHelp;
-	public Class<?>[] excludedHelpTypes = new Class<?>[0];
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedReinforcementTypes) {
 		super(creature, true);
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 
 	// setCallsForHelp
 	public HurtByTargetGoal func_220794_a(Class<?>... excluded) {
-		entityCallsForHelp = true;
-		excludedHelpTypes = excluded;
 		return this;
 	}
 }

@@ -3,12 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-// Keeps its arguments; it never starts here (no AI).
+// It never starts here (no AI).
 public class LookRandomlyGoal extends Goal {
-	public final MobEntity mob;
-
 	public LookRandomlyGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	@Override

@@ -3,16 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-// Keeps its arguments; it never starts here (no AI).
+// It never starts here (no AI).
 public class MeleeAttackGoal extends Goal {
-	public final CreatureEntity attacker;
-	public final double speed;
-	public final boolean useLongMemory;
-
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
-		this.attacker = attacker;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 
 	@Override

@@ -8,12 +8,6 @@ import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	public final Class<T> targetClass;
-	public final int targetChance;
-	public final Predicate<LivingEntity> targetPredicate;
-
-	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
-		this(goalOwner, targetClass, checkSight, false);
-	}
 
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this(goalOwner, targetClass, 10, checkSight, nearbyOnly, null);
@@ -22,7 +16,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, int targetChance, boolean checkSight, boolean nearbyOnly, Predicate<LivingEntity> targetPredicate) {
 		super(goalOwner, checkSight, nearbyOnly);
 		this.targetClass = targetClass;
-		this.targetChance = targetChance;
-		this.targetPredicate = targetPredicate;
 	}
 }

@@ -3,12 +3,9 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.passive.TameableEntity;
 
-// Keeps its arguments; it never starts here (no AI).
+// It never starts here (no AI).
 public class OwnerHurtTargetGoal extends TargetGoal {
-	public final TameableEntity tameable;
-
 	public OwnerHurtTargetGoal(TameableEntity tameable) {
 		super(tameable, false);
-		this.tameable = tameable;
 	}
 }

@@ -6,10 +6,6 @@ import net.minecraft.util.math.vector.Vector3d;
 
 // Starts when getPosition gives a target, which it keeps; it moves nothing.
 public class RandomWalkingGoal extends Goal {
-	public final CreatureEntity creature;
-	public final double speed;
-	public final int executionChance;
-	public final boolean mustUpdate;
 	private Vector3d target;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
@@ -21,10 +17,6 @@ public class RandomWalkingGoal extends Goal {
 	}
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance, boolean mustUpdate) {
-		this.creature = creature;
-		this.speed = speed;
-		this.executionChance = executionChance;
-		this.mustUpdate = mustUpdate;
 	}
 
 	@Override
@@ -36,10 +28,5 @@ public class RandomWalkingGoal extends Goal {
 	// getPosition: no wander target by default
 	protected Vector3d func_190864_f() {
 		return null;
-	}
-
-	// Stand-in: the target found by the last shouldExecute
-	public Vector3d getTarget() {
-		return target;
 	}
 }

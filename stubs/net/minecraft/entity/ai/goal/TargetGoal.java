@@ -4,21 +4,14 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
-	public final MobEntity goalOwner;
-	public final boolean shouldCheckSight;
-	public final boolean nearbyOnly;
-
 	public TargetGoal(MobEntity goalOwner, boolean checkSight) {
 		this(goalOwner, checkSight, false);
 	}
 
 	public TargetGoal(MobEntity goalOwner, boolean checkSight, boolean nearbyOnly) {
-		this.goalOwner = goalOwner;
-		this.shouldCheckSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 
-	// Target goals keep their arguments and never start here (no AI).
+	// Target goals never start here (no AI).
 	@Override
 	public boolean func_75250_a() {
 		return false;

@@ -1,8 +1,6 @@
 // Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
 package net.minecraft.world.gen.feature;
 
-import java.util.List;
-
 import com.google.common.collect.ImmutableList;
 
 import net.minecraft.world.gen.IDecoratable;
@@ -27,15 +25,5 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	@Override
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, ImmutableList.<ConfiguredPlacement<?>>builder().addAll(placements).add(placement).build());
-	}
-
-	// Stand-in getter: the placements in the order they were added.
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
-	@Override
-	public String toString() {
-		return field_222737_a + "(" + field_222738_b + ")" + placements;
 	}
 }

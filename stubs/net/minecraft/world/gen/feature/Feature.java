@@ -20,11 +20,8 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BigMushroomFeatureConfig> field_202318_R = new Feature<BigMushroomFeatureConfig>("huge_red_mushroom") {
 	};
 
-	private final String name;
-
-	// Stand-in constructor (the game's takes a codec); the name is for printing.
+	// Stand-in constructor (the game's takes a codec).
 	protected Feature(String name) {
-		this.name = name;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
@@ -33,10 +30,5 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 
 	public static boolean func_236297_b_(IWorldGenerationBaseReader world, BlockPos pos) {
 		return world.func_217375_a(pos, BlockState::func_196958_f);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -4,18 +4,10 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 
 public class FeatureSpreadConfig implements IPlacementConfig, IFeatureConfig {
-	public final FeatureSpread spread;
-
 	public FeatureSpreadConfig(FeatureSpread spread) {
-		this.spread = spread;
 	}
 
 	public FeatureSpreadConfig(int count) {
 		this(FeatureSpread.func_242252_a(count));
-	}
-
-	@Override
-	public String toString() {
-		return spread.toString();
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public abstract class FoliagePlacer {
-	public final FeatureSpread radius, offset;
-
 	public FoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
-		this.radius = radius;
-		this.offset = offset;
 	}
 }

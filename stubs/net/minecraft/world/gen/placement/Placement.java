@@ -21,19 +21,11 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 	public static final Placement<NoPlacementConfig> TOP_SOLID_HEIGHTMAP = new Placement<NoPlacementConfig>("top_solid_heightmap") {
 	};
 
-	private final String name;
-
-	// Stand-in constructor (the game's takes a codec); the name is for printing.
+	// Stand-in constructor (the game's takes a codec).
 	protected Placement(String name) {
-		this.name = name;
 	}
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -7,19 +7,11 @@ public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends Fo
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<SurfaceBuilderConfig>("default") {
 	};
 
-	private final String name;
-
-	// Stand-in constructor (the game's takes a codec); the name is for printing.
+	// Stand-in constructor (the game's takes a codec).
 	protected SurfaceBuilder(String name) {
-		this.name = name;
 	}
 
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
 		return new ConfiguredSurfaceBuilder<>(this, config);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

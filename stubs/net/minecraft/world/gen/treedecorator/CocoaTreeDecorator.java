@@ -25,11 +25,6 @@ public class CocoaTreeDecorator extends TreeDecorator {
 		this.probability = probability;
 	}
 
-	// Stand-in getter.
-	public float getProbability() {
-		return probability;
-	}
-
 	@Override
 	protected TreeDecoratorType<?> func_230380_a_() {
 		return TreeDecoratorType.COCOA;

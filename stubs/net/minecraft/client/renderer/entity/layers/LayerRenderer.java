@@ -6,14 +6,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> entityRenderer;
-
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
-		this.entityRenderer = entityRenderer;
-	}
-
-	// Stand-in getter.
-	public IEntityRenderer<T, M> getEntityRenderer() {
-		return entityRenderer;
 	}
 }

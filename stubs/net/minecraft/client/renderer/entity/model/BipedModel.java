@@ -6,16 +6,13 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.entity.LivingEntity;
 
-// Keeps its size; no body parts are modelled.
+// No body parts are modelled.
 public class BipedModel<T extends LivingEntity> extends AgeableModel<T> {
-	public final float modelSize;
-
 	public BipedModel(float modelSize) {
 		this(modelSize, 0.0F, 64, 32);
 	}
 
 	public BipedModel(float modelSize, float yOffset, int textureWidth, int textureHeight) {
-		this.modelSize = modelSize;
 		this.field_78090_t = textureWidth;
 		this.field_78089_u = textureHeight;
 	}
