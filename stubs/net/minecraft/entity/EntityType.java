@@ -55,10 +55,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	@Override
-	public String toString() {
-		return "EntityType[" + getRegistryName() + "]";
-	}
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);

@@ -7,7 +7,6 @@ import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -29,7 +28,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		this.field_70765_h = new MovementController(this);
-		this.field_70699_by = new GroundPathNavigator(this, world);
 		if (world != null && !world.field_72995_K)
 			func_184651_r();
 	}

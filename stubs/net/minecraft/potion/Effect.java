@@ -4,6 +4,4 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	protected Effect(EffectType type, int liquidColor) {
-	}
 }

@@ -2,9 +2,5 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76436_u = make("poison", EffectType.HARMFUL, 5149489);
-
-	private static Effect make(String name, EffectType type, int color) {
-		return new Effect(type, color).setRegistryName("minecraft", name);
-	}
+	public static final Effect field_76436_u = new Effect().setRegistryName("minecraft", "poison");
 }

@@ -28,17 +28,13 @@ public class Main {
 		for (Map.Entry<ResourceLocation, BiomeLoadingEvent> biome : loaded.biomeLoads.entrySet()) {
 			System.out.println("monster spawns of " + biome.getKey() + ":");
 			for (MobSpawnInfo.Spawners s : biome.getValue().getSpawns().getSpawner(EntityClassification.MONSTER))
-				System.out.println("  " + name(s.field_242588_c) + " weight " + s.field_76292_a + " group " + s.field_242589_d + "-" + s.field_242590_e);
+				System.out.println("  " + s.field_242588_c.getRegistryName() + " weight " + s.field_76292_a + " group " + s.field_242589_d + "-" + s.field_242590_e);
 		}
 		System.out.println("BiomeManager WARM:");
 		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
 			System.out.println("  " + entry.getKey().func_240901_a_() + " weight " + entry.field_76292_a);
 		System.out.println("entity renderers:");
 		for (EntityType<?> type : RenderingRegistry.getRenderers().keySet())
-			System.out.println("  " + name(type));
-	}
-
-	private static Object name(EntityType<?> type) {
-		return type.getRegistryName() != null ? type.getRegistryName() : type;
+			System.out.println("  " + type.getRegistryName());
 	}
 }

@@ -40,12 +40,12 @@ public class DamageSource {
 
 	// causeArrowDamage
 	public static DamageSource func_76356_a(AbstractArrowEntity arrow, Entity shooter) {
-		return of("arrow", arrow, shooter).func_76349_b();
+		return of("arrow", arrow, shooter);
 	}
 
 	// causeIndirectMagicDamage (potions)
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		return of("indirectMagic", source, indirect).func_82726_p();
+		return of("indirectMagic", source, indirect);
 	}
 
 	// getImmediateSource
@@ -67,16 +67,6 @@ public class DamageSource {
 	// isExplosion
 	public boolean func_94541_c() {
 		return explosion;
-	}
-
-	// setProjectile
-	public DamageSource func_76349_b() {
-		return this;
-	}
-
-	// setMagicDamage
-	public DamageSource func_82726_p() {
-		return this;
 	}
 
 	@Override

@@ -4,9 +4,8 @@ package net.minecraft.util;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.function.Predicate;
 
-public enum Direction implements IStringSerializable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
@@ -33,20 +32,7 @@ public enum Direction implements IStringSerializable {
 		return z;
 	}
 
-	public Axis func_176740_k() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public enum Axis implements IStringSerializable, Predicate<Direction> {
-		X, Y, Z;
-
-		@Override
-		public boolean test(Direction d) {
-			return d != null && d.func_176740_k() == this;
-		}
-	}
-
-	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
+	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
@@ -60,9 +46,5 @@ public enum Direction implements IStringSerializable {
 			return faces.iterator();
 		}
 
-		@Override
-		public boolean test(Direction d) {
-			return faces.contains(d);
-		}
 	}
 }

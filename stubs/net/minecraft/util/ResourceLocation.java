@@ -1,7 +1,7 @@
 // Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -35,11 +35,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return field_110626_a + ":" + field_110625_b;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = field_110625_b.compareTo(o.field_110625_b);
-		return c != 0 ? c : field_110626_a.compareTo(o.field_110626_a);
 	}
 }

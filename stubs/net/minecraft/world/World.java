@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
 // Keeps block states (air where none was set), its entities and the entity states it was given.
-public abstract class World implements IWorld, AutoCloseable {
+public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
@@ -92,10 +92,6 @@ public abstract class World implements IWorld, AutoCloseable {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL, 0, 0, 0);
-	}
-
-	@Override
-	public void close() {
+		return new DifficultyInstance();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -12,7 +11,7 @@ public class RegistryEvent extends Event {
 	public static class Register<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final IForgeRegistry<T> registry;
 
-		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
+		public Register(IForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}

@@ -4,7 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
-public abstract class ProjectileItemEntity extends ThrowableEntity {
+public abstract class ProjectileItemEntity extends ProjectileEntity {
 	protected ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World world) {
 		super(type, world);
 	}

@@ -10,17 +10,4 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
-	// The loader registers such a class (its static @SubscribeEvent methods) on the chosen bus.
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
-	@interface EventBusSubscriber {
-		String modid() default "";
-
-		Bus bus() default Bus.FORGE;
-
-		enum Bus {
-			FORGE, MOD
-		}
-	}
 }

@@ -82,11 +82,6 @@ public final class StandInLoader {
 			Constructor<?> ctor = Class.forName(modClass, true, loader).getDeclaredConstructor();
 			ctor.setAccessible(true);
 			mod = ctor.newInstance();
-			for (AnnotationData a : scan) {
-				Object owner = a.getAnnotationData().get("modid");
-				if (a.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)) && (owner == null || modId.equals(owner) || "".equals(owner)))
-					("MOD".equals(a.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(a.getClassType().getClassName(), true, loader));
-			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 				fireRegister(modBus, registry);
 				injectHolders(registry);
@@ -119,7 +114,7 @@ public final class StandInLoader {
 	}
 
 	private static <V extends IForgeRegistryEntry<V>> void fireRegister(IEventBus bus, IForgeRegistry<V> registry) {
-		bus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+		bus.post(new RegistryEvent.Register<>(registry));
 	}
 
 	// Fills the @ObjectHolder static fields whose type this registry holds, initialising their class first.

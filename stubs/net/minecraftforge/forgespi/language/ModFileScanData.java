@@ -52,7 +52,7 @@ public class ModFileScanData {
 			return memberName;
 		}
 
-		// Values by element name; an enum constant is given by its name, an array as a List.
+		// Values by element name (the mod's annotations hold plain values only).
 		public Map<String, Object> getAnnotationData() {
 			return annotationData;
 		}

@@ -113,7 +113,7 @@ class BiomesTest {
 
 		// a second Register<Biome> event builds and registers nothing (registering a name twice would throw)
 		int before = ForgeRegistries.BIOMES.getValues().size();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES.getRegistryName(), ForgeRegistries.BIOMES));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
 		assertSame(charred, CharredForestBiome.biome);
 		assertEquals(before, ForgeRegistries.BIOMES.getValues().size());
 	}

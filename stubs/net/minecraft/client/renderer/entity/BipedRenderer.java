@@ -7,10 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
 	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
-		this(renderManager, model, shadowSize, 1.0F, 1.0F, 1.0F);
-	}
-
-	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize, float scaleX, float scaleY, float scaleZ) {
 		super(renderManager, model, shadowSize);
 	}
 

@@ -1,18 +1,12 @@
 // Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
 package net.minecraft.client.renderer.model;
 
-import java.util.function.Consumer;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-public abstract class Model implements Consumer<ModelRenderer> {
+public abstract class Model {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
-
-	@Override
-	public void accept(ModelRenderer renderer) {
-	}
 }

@@ -9,7 +9,6 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 
 	public ModelRenderer(Model model) {
-		model.accept(this);
 	}
 
 	public void func_78793_a(float x, float y, float z) {

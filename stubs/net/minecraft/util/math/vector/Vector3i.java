@@ -1,7 +1,7 @@
 // Stand-in of the Minecraft 1.16.5 / Forge 36 API for this mod, not the game.
 package net.minecraft.util.math.vector;
 
-public class Vector3i implements Comparable<Vector3i> {
+public class Vector3i {
 	private final int x, y, z;
 
 	public Vector3i(int x, int y, int z) {
@@ -35,10 +35,6 @@ public class Vector3i implements Comparable<Vector3i> {
 		return (y + z * 31) * 31 + x;
 	}
 
-	@Override
-	public int compareTo(Vector3i v) {
-		return y != v.y ? Integer.compare(y, v.y) : z != v.z ? Integer.compare(z, v.z) : Integer.compare(x, v.x);
-	}
 
 	@Override
 	public String toString() {

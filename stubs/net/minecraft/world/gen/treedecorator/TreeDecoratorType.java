@@ -6,11 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	// Stand-in names of the vanilla types used here.
-	public static final TreeDecoratorType<TrunkVineTreeDecorator> TRUNK_VINE = new TreeDecoratorType<>(TrunkVineTreeDecorator.CODEC);
-	public static final TreeDecoratorType<LeaveVineTreeDecorator> LEAVE_VINE = new TreeDecoratorType<>(LeaveVineTreeDecorator.CODEC);
-	public static final TreeDecoratorType<CocoaTreeDecorator> COCOA = new TreeDecoratorType<>(CocoaTreeDecorator.CODEC);
-
 	private final Codec<P> codec;
 
 	public TreeDecoratorType(Codec<P> codec) {

@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.block.VineBlock;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -14,12 +12,10 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
 public class TrunkVineTreeDecorator extends TreeDecorator {
-	public static final TrunkVineTreeDecorator INSTANCE = new TrunkVineTreeDecorator();
-	public static final Codec<TrunkVineTreeDecorator> CODEC = Codec.unit(() -> INSTANCE);
-
+	// The vanilla decorator types are left out here.
 	@Override
 	protected TreeDecoratorType<?> func_230380_a_() {
-		return TreeDecoratorType.TRUNK_VINE;
+		return null;
 	}
 
 	// Each free side of each log gets a vine (facing the log) on a 2-in-3 draw.

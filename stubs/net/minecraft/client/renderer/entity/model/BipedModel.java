@@ -9,12 +9,6 @@ import net.minecraft.entity.LivingEntity;
 // No body parts are modelled.
 public class BipedModel<T extends LivingEntity> extends AgeableModel<T> {
 	public BipedModel(float modelSize) {
-		this(modelSize, 0.0F, 64, 32);
-	}
-
-	public BipedModel(float modelSize, float yOffset, int textureWidth, int textureHeight) {
-		this.field_78090_t = textureWidth;
-		this.field_78089_u = textureHeight;
 	}
 
 	@Override
