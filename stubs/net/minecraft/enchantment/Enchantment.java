@@ -2,7 +2,6 @@
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
@@ -31,10 +30,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	protected boolean func_77326_a(Enchantment ench) {
 		return this != ench;
-	}
-
-	public boolean func_92089_a(ItemStack stack) {
-		return field_77351_y.func_77557_a(stack.func_77973_b());
 	}
 
 	public boolean func_185261_e() {

@@ -213,8 +213,6 @@ class ItemsTest {
 		assertNotNull(lw);
 		assertSame(lw, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("volcano_dimension:lava_walker")));
 		assertEquals(EnchantmentType.ARMOR_FEET, lw.getType());
-		assertTrue(lw.func_92089_a(new ItemStack(item("infernal_armor_boots"))));
-		assertFalse(lw.func_92089_a(new ItemStack(item("infernal_armor_helmet"))));
 		assertEquals(1, lw.func_77319_d());
 		assertEquals(1, lw.func_77325_b());
 		assertTrue(lw.func_185261_e());

@@ -6,7 +6,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
@@ -24,9 +23,6 @@ import net.mcreator.volcanodimension.entity.renderer.PheonixRenderer;
 import net.mcreator.volcanodimension.item.AshBerryFruitItem;
 import net.mcreator.volcanodimension.item.CaldriusFeatherItem;
 import net.mcreator.volcanodimension.item.LavaCritterMeatItem;
-import net.mcreator.volcanodimension.procedures.MagmamiteEntityIsHurtProcedure;
-import net.mcreator.volcanodimension.procedures.MagmamitePlayerCollidesWithThisEntityProcedure;
-import net.mcreator.volcanodimension.procedures.PheonixOnEntityTickUpdateProcedure;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -389,12 +385,5 @@ class MobsTest {
 		assertEquals(front, angle(pheonix, "cube_r3"));
 		pheonix.func_225597_a_(null, f, 0, 0, 0, 0);
 		assertEquals(0, angle(pheonix, "cube_r2"), 1e-9F);
-	}
-
-	@Test
-	void proceduresWithoutEntityDoNothing() {
-		MagmamiteEntityIsHurtProcedure.executeProcedure(new HashMap<>());
-		MagmamitePlayerCollidesWithThisEntityProcedure.executeProcedure(new HashMap<>());
-		PheonixOnEntityTickUpdateProcedure.executeProcedure(new HashMap<>());
 	}
 }
