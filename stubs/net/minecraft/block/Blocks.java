@@ -21,7 +21,6 @@ public class Blocks {
 	public static final Block field_150395_bd = reg("vine", new VineBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	public static final Block field_150375_by = reg("cocoa", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_226896_b_()));
 	public static final Block field_196814_hQ = reg("magma_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235838_a_(s -> 3)));
-	public static final Block field_150343_Z = reg("obsidian", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(50.0F, 1200.0F)));
 
 	private static Block plant() {
 		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a());

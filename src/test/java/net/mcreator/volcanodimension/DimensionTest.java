@@ -114,7 +114,7 @@ class DimensionTest {
 		for (BlockPos s : spoilers) {
 			ServerWorld w = world();
 			frame(w, new BlockPos(0, 1, 0), 1, 0, 3, 4);
-			w.func_175656_a(s, (s.func_177956_o() == 4 ? Blocks.field_150343_Z : Blocks.field_150350_a).func_176223_P());
+			w.func_175656_a(s, (s.func_177956_o() == 4 ? Blocks.field_196814_hQ : Blocks.field_150350_a).func_176223_P());
 			VolcanoDimensionDimension.portal.portalSpawn(w, new BlockPos(0, 1, 0));
 			assertEquals(0, portals(w), s.toString());
 		}
