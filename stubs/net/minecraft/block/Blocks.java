@@ -19,7 +19,7 @@ public class Blocks {
 	public static final Block field_196706_do = reg("mushroom_stem", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
 	public static final Block field_150434_aF = reg("cactus", plant());
 	public static final Block field_150395_bd = reg("vine", new VineBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
-	public static final Block field_150375_by = reg("cocoa", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_226896_b_()));
+	public static final Block field_150375_by = reg("cocoa", new CocoaBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_226896_b_()));
 	public static final Block field_196814_hQ = reg("magma_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235838_a_(s -> 3)));
 
 	private static Block plant() {

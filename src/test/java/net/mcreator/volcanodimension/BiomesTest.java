@@ -31,8 +31,12 @@ import net.mcreator.volcanodimension.world.biome.CharredForestBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
+import net.minecraft.block.VineBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -167,44 +171,55 @@ class BiomesTest {
 	}
 
 	@Test
-	void cocoaGoesBesideTheLowestThreeLogsOnAirOnlyOnALowDraw() {
-		TreeDecorator cocoa = tree("regrown_forest").decorators.get(2);
-		ServerWorld w = new ServerWorld(loader.server, World.field_234918_g_);
-		List<BlockPos> logs = new ArrayList<>();
-		for (int y = 64; y < 70; y++) {
-			logs.add(new BlockPos(0, y, 0));
-			w.func_175656_a(logs.get(logs.size() - 1), XateLogBlock.block.func_176223_P());
-		}
-		w.func_175656_a(new BlockPos(1, 65, 0), XateLeavesBlock.block.func_176223_P());
-		Set<BlockPos> changed = new HashSet<>();
-		cocoa.func_225576_a_(w, fixed(0.2F, 0), logs, new ArrayList<>(), changed, MutableBoundingBox.func_78887_a());
-		assertTrue(changed.isEmpty());
+	void cocoaGoesBesideTheLowestThreeLogsOnAirOnlyOnALowDrawFacingTheLog() {
+		for (String biome : new String[] { "regrown_forest", "regrown_forest_plains", "regrown_forest_hills" }) {
+			TreeDecorator cocoa = tree(biome).decorators.get(2);
+			ServerWorld w = new ServerWorld(loader.server, World.field_234918_g_);
+			List<BlockPos> logs = new ArrayList<>();
+			for (int y = 64; y < 70; y++) {
+				logs.add(new BlockPos(0, y, 0));
+				w.func_175656_a(logs.get(logs.size() - 1), XateLogBlock.block.func_176223_P());
+			}
+			w.func_175656_a(new BlockPos(1, 65, 0), XateLeavesBlock.block.func_176223_P());
+			Set<BlockPos> changed = new HashSet<>();
+			cocoa.func_225576_a_(w, fixed(0.2F, 0), logs, new ArrayList<>(), changed, MutableBoundingBox.func_78887_a());
+			assertTrue(changed.isEmpty(), biome);
 
-		cocoa.func_225576_a_(w, fixed(0.19F, 0), logs, new ArrayList<>(), changed, MutableBoundingBox.func_78887_a());
-		Set<BlockPos> expected = new HashSet<>();
-		for (int y = 64; y <= 66; y++)
-			expected.addAll(sides(new BlockPos(0, y, 0)));
-		expected.remove(new BlockPos(1, 65, 0));
-		assertEquals(expected, changed);
-		for (BlockPos p : expected)
-			assertEquals(Blocks.field_150375_by.func_176223_P(), w.func_180495_p(p));
-		assertEquals(XateLeavesBlock.block.func_176223_P(), w.func_180495_p(new BlockPos(1, 65, 0)));
+			cocoa.func_225576_a_(w, fixed(0.19F, 1), logs, new ArrayList<>(), changed, MutableBoundingBox.func_78887_a());
+			Set<BlockPos> expected = new HashSet<>();
+			for (int y = 64; y <= 66; y++)
+				expected.addAll(sides(new BlockPos(0, y, 0)));
+			expected.remove(new BlockPos(1, 65, 0));
+			assertEquals(expected, changed, biome);
+			for (BlockPos p : expected)
+				for (Direction toLog : Direction.Plane.HORIZONTAL)
+					if (p.func_177972_a(toLog).equals(new BlockPos(0, p.func_177956_o(), 0)))
+						assertEquals(Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_176501_a, 1).func_206870_a(CocoaBlock.field_185512_D, toLog),
+								w.func_180495_p(p), biome + " " + p);
+			assertEquals(XateLeavesBlock.block.func_176223_P(), w.func_180495_p(new BlockPos(1, 65, 0)), biome);
+		}
 	}
 
 	@Test
-	void vineDecoratorsPlaceThePlainVineOnEverySide() {
-		List<TreeDecorator> decorators = tree("regrown_forest_hills").decorators;
-		ServerWorld w = new ServerWorld(loader.server, World.field_234918_g_);
-		BlockPos leaf = new BlockPos(0, 80, 0), log = new BlockPos(10, 64, 10);
-		w.func_175656_a(leaf, XateLeavesBlock.block.func_176223_P());
-		w.func_175656_a(log, XateLogBlock.block.func_176223_P());
-		Set<BlockPos> changed = new HashSet<>();
-		decorators.get(0).func_225576_a_(w, fixed(0F, 0), new ArrayList<>(), Arrays.asList(leaf), changed, MutableBoundingBox.func_78887_a());
-		decorators.get(1).func_225576_a_(w, fixed(0F, 2), Arrays.asList(log), new ArrayList<>(), changed, MutableBoundingBox.func_78887_a());
-		Set<BlockPos> sides = sides(leaf);
-		sides.addAll(sides(log));
-		assertTrue(changed.containsAll(sides), changed.toString());
-		for (BlockPos p : changed)
-			assertEquals(Blocks.field_150395_bd.func_176223_P(), w.func_180495_p(p), p.toString());
+	void vineDecoratorsPlaceVinesAttachedToTheLeavesOrLog() {
+		for (String biome : new String[] { "regrown_forest", "regrown_forest_plains", "regrown_forest_hills" }) {
+			List<TreeDecorator> decorators = tree(biome).decorators;
+			ServerWorld w = new ServerWorld(loader.server, World.field_234918_g_);
+			BlockPos leaf = new BlockPos(0, 80, 0), log = new BlockPos(10, 64, 10);
+			w.func_175656_a(leaf, XateLeavesBlock.block.func_176223_P());
+			w.func_175656_a(log, XateLogBlock.block.func_176223_P());
+			Set<BlockPos> changed = new HashSet<>();
+			decorators.get(0).func_225576_a_(w, fixed(0F, 0), new ArrayList<>(), Arrays.asList(leaf), changed, MutableBoundingBox.func_78887_a());
+			decorators.get(1).func_225576_a_(w, fixed(0F, 2), Arrays.asList(log), new ArrayList<>(), changed, MutableBoundingBox.func_78887_a());
+			Set<BlockPos> sides = sides(leaf);
+			sides.addAll(sides(log));
+			assertEquals(sides, changed, biome);
+			for (BlockPos p : changed) {
+				BlockPos held = sides(leaf).contains(p) ? leaf : log;
+				BooleanProperty side = held.equals(p.func_177978_c()) ? VineBlock.field_176273_b
+						: held.equals(p.func_177968_d()) ? VineBlock.field_176279_N : held.equals(p.func_177976_e()) ? VineBlock.field_176280_O : VineBlock.field_176278_M;
+				assertEquals(Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), w.func_180495_p(p), biome + " " + p);
+			}
+		}
 	}
 }

@@ -32,6 +32,8 @@ public class VolcanoDimensionItem extends Item {
 		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			VolcanoDimensionDimension.portal.portalSpawn(world, pos);
+		} else {
+			return ActionResultType.FAIL;
 		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

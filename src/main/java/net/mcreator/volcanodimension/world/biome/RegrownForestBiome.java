@@ -26,6 +26,7 @@ import net.mcreator.volcanodimension.entity.MagmamiteEntity;
 import net.mcreator.volcanodimension.entity.PheonixEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -194,8 +195,8 @@ public class RegrownForestBiome extends VolcanoDimensionModElements.ModElement {
 	}
 
 	/**
-	 * Places the same block state at every position the parent class chooses, whatever side it was
-	 * chosen for.
+	 * Places a vine at every position the parent class chooses, with the side it was chosen for
+	 * set.
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
@@ -219,14 +220,14 @@ public class RegrownForestBiome extends VolcanoDimensionModElements.ModElement {
 		}
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			// The side argument is ignored; the block placed is always the same state.
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+			// The vine gets the given side set, so it attaches to the block beside it.
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, Boolean.valueOf(true)), changedBlocks, boundingBox);
 		}
 	}
 
 	/**
 	 * Works like CustomLeaveVineTreeDecorator but extends the trunk vine decorator. It has its own
-	 * registry name and ignores the side argument in the same way.
+	 * registry name and sets the side argument in the same way.
 	 */
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
@@ -243,7 +244,7 @@ public class RegrownForestBiome extends VolcanoDimensionModElements.ModElement {
 		}
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, Boolean.valueOf(true)), changedBlocks, boundingBox);
 		}
 	}
 
@@ -292,7 +293,7 @@ public class RegrownForestBiome extends VolcanoDimensionModElements.ModElement {
 							// The pod is placed only if Feature.func_236297_b_ accepts blockpos;
 							// otherwise the attempt is dropped without a retry.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150375_by.func_176223_P();
+								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_176501_a, Integer.valueOf(random.nextInt(3))).func_206870_a(CocoaBlock.field_185512_D, direction);
 								// changedBlocks and boundingBox are passed through the same helper
 								// the vine decorators use.
 								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);

@@ -17,6 +17,7 @@ import net.mcreator.volcanodimension.entity.MagmamiteEntity;
 import net.mcreator.volcanodimension.entity.PheonixEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -170,7 +171,7 @@ public class RegrownForestHillsBiome extends VolcanoDimensionModElements.ModElem
 
 		@Override
 		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox bounds) {
-			func_227423_a_(writer, pos, Blocks.field_150395_bd.func_176223_P(), changed, bounds);
+			func_227423_a_(writer, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, Boolean.valueOf(true)), changed, bounds);
 		}
 	}
 
@@ -192,7 +193,7 @@ public class RegrownForestHillsBiome extends VolcanoDimensionModElements.ModElem
 
 		@Override
 		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changed, MutableBoundingBox bounds) {
-			func_227423_a_(writer, pos, Blocks.field_150395_bd.func_176223_P(), changed, bounds);
+			func_227423_a_(writer, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, Boolean.valueOf(true)), changed, bounds);
 		}
 	}
 
@@ -229,7 +230,7 @@ public class RegrownForestHillsBiome extends VolcanoDimensionModElements.ModElem
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150375_by.func_176223_P();
+								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_176501_a, Integer.valueOf(random.nextInt(3))).func_206870_a(CocoaBlock.field_185512_D, direction);
 								func_227423_a_(world, blockpos, blockstate, changed, bounds);
 							}
 						}
