@@ -62,6 +62,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // Issue 5: the nine biomes, their log and leaves blocks, the warm list and the Regrown tree decorators.
 class BiomesTest {
+	static final String[] REGROWN = { "regrown_forest", "regrown_forest_plains", "regrown_forest_hills" };
 	static final String[] NAMES = { "charred_forest", "charred_plains", "charred_forest_hills", "regrown_forest", "regrown_forest_plains", "regrown_forest_hills",
 			"burnt_forest", "burnt_forest_plains", "burnt_forest_hills" };
 	static StandInLoader loader;
@@ -158,7 +159,7 @@ class BiomesTest {
 
 	@Test
 	void regrownDecoratorTypesAreRegisteredUnderTheirFilesNames() {
-		for (String biome : new String[] { "regrown_forest", "regrown_forest_plains", "regrown_forest_hills" }) {
+		for (String biome : REGROWN) {
 			List<TreeDecorator> used = tree(biome).decorators;
 			String[] suffixes = { "_lvtd", "_tvtd", "_ctd" };
 			assertEquals(3, used.size(), biome);
@@ -172,7 +173,7 @@ class BiomesTest {
 
 	@Test
 	void cocoaGoesBesideTheLowestThreeLogsOnAirOnlyOnALowDrawFacingTheLog() {
-		for (String biome : new String[] { "regrown_forest", "regrown_forest_plains", "regrown_forest_hills" }) {
+		for (String biome : REGROWN) {
 			TreeDecorator cocoa = tree(biome).decorators.get(2);
 			ServerWorld w = new ServerWorld(loader.server, World.field_234918_g_);
 			List<BlockPos> logs = new ArrayList<>();
@@ -202,7 +203,7 @@ class BiomesTest {
 
 	@Test
 	void vineDecoratorsPlaceVinesAttachedToTheLeavesOrLog() {
-		for (String biome : new String[] { "regrown_forest", "regrown_forest_plains", "regrown_forest_hills" }) {
+		for (String biome : REGROWN) {
 			List<TreeDecorator> decorators = tree(biome).decorators;
 			ServerWorld w = new ServerWorld(loader.server, World.field_234918_g_);
 			BlockPos leaf = new BlockPos(0, 80, 0), log = new BlockPos(10, 64, 10);
