@@ -256,11 +256,11 @@ public class CaldriusEntity extends VolcanoDimensionModElements.ModElement {
 
 					Random random = CustomEntity.this.func_70681_au();
 
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
 
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 
 					return new Vector3d(dir_x, dir_y, dir_z);
 
@@ -292,7 +292,7 @@ public class CaldriusEntity extends VolcanoDimensionModElements.ModElement {
 
 			super.func_213333_a(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(CaldriusFeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CaldriusFeatherItem.block, 1));
 
 		}
 

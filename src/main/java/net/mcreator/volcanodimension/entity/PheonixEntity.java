@@ -87,7 +87,7 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 		// One builder serves both sides: the server factory and the custom client factory both
 		// call CustomEntity constructors, and the client one resolves its type through the static
 		// entity field.
-		entity = (EntityType) EntityType.Builder.<PheonixEntity.CustomEntity>func_220322_a(PheonixEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<PheonixEntity.CustomEntity>func_220322_a(PheonixEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PheonixEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("pheonix").setRegistryName("pheonix");
 		// Registered as suppliers, so entity is read when the registry invokes them, after the
@@ -164,7 +164,7 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 12;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_190929_cY, (int) (1)));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
 			// Swapping in the flying controller and navigator is what lets the goals below steer
 			// the mob in three dimensions rather than along the ground.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -252,7 +252,7 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, CaldriusEntity.CustomEntity.class, false, false));
 			// Tempting uses an ingredient built from the item of CaldriusFeatherItem.block.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CaldriusFeatherItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CaldriusFeatherItem.block, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -262,12 +262,12 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -321,7 +321,7 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// The first element of func_184188_bt is taken as the controller, only when
 			// func_184207_aI is true.
-			Entity entity = this.func_184207_aI() ? (Entity) this.func_184188_bt().get(0) : null;
+			Entity entity = this.func_184207_aI() ? this.func_184188_bt().get(0) : null;
 			if (this.func_184207_aI()) {
 				// While ridden, the rider's field_70177_z is copied into several heading fields
 				// and its field_70125_A is halved, so the mob faces where the rider looks.
@@ -339,7 +339,7 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 					float strafe = ((LivingEntity) entity).field_70702_br;
 					// The rider's strafe and forward inputs become the x and z of the travel
 					// vector; vertical input is always 0.
-					super.func_213352_e(new Vector3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
@@ -347,7 +347,7 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 				// Horizontal distance moved since the previous position, times 4 and clamped to 1,
 				// is eased in at 40%. For example, moving 0.1 and 0.2 gives about 0.894; from 0.5
 				// the field becomes about 0.658.
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;

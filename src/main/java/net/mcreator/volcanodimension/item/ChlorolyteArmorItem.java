@@ -46,11 +46,11 @@ public class ChlorolyteArmorItem extends VolcanoDimensionModElements.ModElement 
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(ChlorolyteDustItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ChlorolyteDustItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class ChlorolyteShovelItem extends VolcanoDimensionModElements.ModElement
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ChlorolyteDustItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ChlorolyteDustItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(VolcanicDimensionItemGroup.tab)) {
             @Override

@@ -28,7 +28,7 @@ public class InfernalSwordItem extends VolcanoDimensionModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 4062;
+				return 4062;
 			}
 
 			public float func_200928_b() {
@@ -40,17 +40,17 @@ public class InfernalSwordItem extends VolcanoDimensionModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int func_200927_e() {
-				return (int) 12;
+				return 12;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfernalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfernalItem.block, 1));
 			}
-		}, (int) 3, (float) -2f, new Item.Properties().func_200916_a(VolcanicDimensionItemGroup.tab)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(VolcanicDimensionItemGroup.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);

@@ -21,7 +21,7 @@ public class VolcanicDimensionItemGroup extends VolcanoDimensionModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfernalItem.block, (int) (1));
+				return new ItemStack(InfernalItem.block, 1);
 			}
 		};
 	}

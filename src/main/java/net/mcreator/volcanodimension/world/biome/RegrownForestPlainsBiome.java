@@ -232,7 +232,7 @@ public class RegrownForestPlainsBiome extends VolcanoDimensionModElements.ModEle
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox mutableBoundingBox) {
-			if (!(random.nextFloat() >= (float) 0.2F)) {
+			if (!(random.nextFloat() >= 0.2F)) {
 				int i = (logPositions.get(0)).func_177956_o();
 				logPositions.stream().filter(blockpos -> blockpos.func_177956_o() - i <= 2).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
