@@ -1,7 +1,5 @@
 package net.mcreator.volcanodimension.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.volcanodimension.VolcanoDimensionModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;

@@ -2,7 +2,6 @@ package net.mcreator.volcanodimension.entity;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.volcanodimension.VolcanoDimensionModElements;
 import net.mcreator.volcanodimension.entity.renderer.CaldriusRenderer;

@@ -287,15 +287,9 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is fixed before the super call, so whatever super returns is discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			
 			// Runs on every interaction, whatever hand or item is used, making the player mount
 			// this mob.
 			sourceentity.func_184220_m(this);
@@ -305,15 +299,11 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// The procedure receives its inputs by key, so the "entity" key must match what
 			// PheonixOnEntityTickUpdateProcedure looks up. It runs once per tick, after the super
 			// tick.
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			PheonixOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 

@@ -25,11 +25,8 @@ public class VolcanoDimensionItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		if (!(entity).func_175151_a(pos, context.func_196000_l(), itemstack))
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			VolcanoDimensionDimension.portal.portalSpawn(world, pos);
 		} else {
