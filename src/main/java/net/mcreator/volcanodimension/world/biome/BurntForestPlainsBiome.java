@@ -62,7 +62,7 @@ public class BurntForestPlainsBiome extends VolcanoDimensionModElements.ModEleme
 					.func_242540_e(-12566464).func_242541_f(-12566464).func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
-							net.minecraft.block.Blocks.field_150346_d.func_176223_P(), net.minecraft.block.Blocks.field_150346_d.func_176223_P())));
+							Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 							new SimpleBlockStateProvider(BurntLogBlock.block.func_176223_P()), new SimpleBlockStateProvider(BurntLeavesBlock.block.func_176223_P()),
@@ -77,21 +77,21 @@ public class BurntForestPlainsBiome extends VolcanoDimensionModElements.ModEleme
 							.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-							new SimpleBlockStateProvider(net.minecraft.block.Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1)
+							new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1)
 									.func_227317_b_().func_227322_d_()));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-							new SimpleBlockStateProvider(net.minecraft.block.Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1)
+							new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(1)
 									.func_227317_b_().func_227322_d_()));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202285_ae
-							.func_225566_b_(new SphereReplaceConfig(net.minecraft.block.Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
-									ImmutableList.of(Blocks.field_196658_i.func_176223_P(), net.minecraft.block.Blocks.field_150346_d.func_176223_P())))
+							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
+									ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
 							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202285_ae
-							.func_225566_b_(new SphereReplaceConfig(net.minecraft.block.Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
-									ImmutableList.of(Blocks.field_196658_i.func_176223_P(), net.minecraft.block.Blocks.field_150346_d.func_176223_P())))
+							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
+									ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
 							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);

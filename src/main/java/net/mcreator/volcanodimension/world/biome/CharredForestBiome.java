@@ -60,7 +60,7 @@ public class CharredForestBiome extends VolcanoDimensionModElements.ModElement {
 					.func_242540_e(-9865897).func_242541_f(-10789799).func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
-							net.minecraft.block.Blocks.field_150346_d.func_176223_P(), net.minecraft.block.Blocks.field_150346_d.func_176223_P())));
+							Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 							new SimpleBlockStateProvider(CharredLogBlock.block.func_176223_P()), new SimpleBlockStateProvider(CharredLeavesBlock.block.func_176223_P()),
@@ -75,13 +75,13 @@ public class CharredForestBiome extends VolcanoDimensionModElements.ModElement {
 							.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202285_ae
-							.func_225566_b_(new SphereReplaceConfig(net.minecraft.block.Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
-									ImmutableList.of(Blocks.field_196658_i.func_176223_P(), net.minecraft.block.Blocks.field_150346_d.func_176223_P())))
+							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
+									ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
 							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202285_ae
-							.func_225566_b_(new SphereReplaceConfig(net.minecraft.block.Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
-									ImmutableList.of(Blocks.field_196658_i.func_176223_P(), net.minecraft.block.Blocks.field_150346_d.func_176223_P())))
+							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
+									ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
 							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1));

@@ -140,10 +140,9 @@ public class RegrownForestHillsBiome extends VolcanoDimensionModElements.ModElem
 			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(CharredGolemEntity.entity, 1, 1, 10));
 			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(PheonixEntity.entity, 80, 1, 1));
 			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200811_y, 40, 1, 1));
-			Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.5F).func_205420_b(1.5F)
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.5F).func_205420_b(1.5F)
 					.func_205414_c(2.0F).func_205417_d(1F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-					.func_242457_a(biomeGenerationSettings.func_242508_a());
-			biome = biomeBuilder.func_242455_a();
+					.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			event.getRegistry().register(biome.setRegistryName("volcano_dimension:regrown_forest_hills"));
 		}
 	}
@@ -224,11 +223,11 @@ public class RegrownForestHillsBiome extends VolcanoDimensionModElements.ModElem
 				// only the lowest logs of the trunk can carry cocoa
 				logPositions.stream().filter((blockPos) -> {
 					return blockPos.func_177956_o() - i <= 2;
-				}).forEach((blockPos) -> {
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_176501_a, Integer.valueOf(random.nextInt(3))).func_206870_a(CocoaBlock.field_185512_D, direction);
 								func_227423_a_(world, blockpos, blockstate, changed, bounds);
