@@ -344,7 +344,7 @@ public class CaldriusEntity extends VolcanoDimensionModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double y, boolean p_184231_3_, BlockState state, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 
 		}
 
