@@ -100,8 +100,6 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
-		// Each check compares the loading biome's name against one fixed name; any single match is
-		// enough, and the order of the checks does not matter.
 		if (new ResourceLocation("volcano_dimension:charred_forest").equals(event.getName()))
 			biomeCriteria = true;
 		if (new ResourceLocation("volcano_dimension:charred_plains").equals(event.getName()))
@@ -122,8 +120,6 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		// Only reached for one of the nine listed biomes. It adds a MONSTER spawner entry with
-		// weight 12 and groups of 1 to 8.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 12, 1, 8));
 	}
 
@@ -192,9 +188,6 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 
 				@Override
 				public boolean func_75250_a() {
-					// Starts only when there is a target and the move controller's func_75640_a
-					// reports false. The continue check flips that test and also requires the
-					// target to pass func_70089_S.
 					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a())
 						return true;
 					else
@@ -211,17 +204,12 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 				public void func_75249_e() {
 					LivingEntity entitylivingentity = CustomEntity.this.func_70638_az();
 					Vector3d vec3d = entitylivingentity.func_174824_e(1);
-					// On start it aims the controller straight at the target position returned by
-					// func_174824_e(1), with speed factor 1.
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
 				@Override
 				public void func_75246_d() {
 					LivingEntity entitylivingentity = CustomEntity.this.func_70638_az();
-					// If the two bounding boxes intersect, it attacks. Otherwise it re-aims only
-					// when func_70068_e is below 16: a result of 9 re-aims, while 25 keeps the
-					// previous heading.
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(entitylivingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(entitylivingentity);
 					} else {
@@ -237,21 +225,15 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 				@Override
 				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					// Each axis is offset by (nextFloat*2-1)*16, a range of -16 up to just under
-					// 16. For example, nextFloat 0.75 gives +8 and 0.25 gives -8, and the y axis
-					// is included so the wander target can be above or below.
 					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
-			// The two target goals go in field_70715_bh: retaliation at priority 3, excluding this
-			// mob's own class via func_220794_a, and a search for CaldriusEntity at priority 5.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, CaldriusEntity.CustomEntity.class, false, false));
-			// Tempting uses an ingredient built from the item of CaldriusFeatherItem.block.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(CaldriusFeatherItem.block, 1).func_77973_b()), false));
 		}
 
@@ -272,14 +254,11 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 
 		@Override
 		public boolean func_225503_b_(float l, float d) {
-			// Always returns false, whatever the two float arguments are.
 			return false;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Damage from DamageSource.field_76379_h is refused outright; every other source falls
-			// through to the normal handling.
 			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
@@ -309,8 +288,6 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 
 		@Override
 		public void func_213352_e(Vector3d dir) {
-			// The first element of func_184188_bt is taken as the controller, only when
-			// func_184207_aI is true.
 			Entity entity = this.func_184207_aI() ? this.func_184188_bt().get(0) : null;
 			if (this.func_184207_aI()) {
 				// While ridden, the rider's field_70177_z is copied into several heading fields
@@ -327,24 +304,17 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
-					// The rider's strafe and forward inputs become the x and z of the travel
-					// vector; vertical input is always 0.
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				// Horizontal distance moved since the previous position, times 4 and clamped to 1,
-				// is eased in at 40%. For example, moving 0.1 and 0.2 gives about 0.894; from 0.5
-				// the field becomes about 0.658.
 				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
-				// Without a rider, field_70138_W and field_70747_aH are reset to fixed values and
-				// the incoming vector passes straight to super.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
 				super.func_213352_e(dir);

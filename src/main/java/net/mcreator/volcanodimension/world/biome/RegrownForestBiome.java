@@ -83,7 +83,6 @@ public class RegrownForestBiome extends VolcanoDimensionModElements.ModElement {
 	public static Biome biome;
 
 	public RegrownForestBiome(VolcanoDimensionModElements instance) {
-		// The 98 is passed through to the ModElement base unchanged.
 		super(instance, 98);
 		// Without this registration, registerBiomes never receives the Biome registry event and
 		// biome stays null.
@@ -96,12 +95,8 @@ public class RegrownForestBiome extends VolcanoDimensionModElements.ModElement {
 			// The guard means a repeated registry event registers nothing further and never builds
 			// a second Biome.
 			if (biome == null) {
-				// The ambience is built from six integer values; the first and fourth are the same
-				// value.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-4795799).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-4795799).func_242540_e(-11572480).func_242541_f(-11243008).func_235238_a_();
-				// The surface config takes three block states, and the second and third are the
-				// same block.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G
 								.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
@@ -123,14 +118,10 @@ public class RegrownForestBiome extends VolcanoDimensionModElements.ModElement {
 						.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 22))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 						.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5));
-				// This cluster and the next one differ only in the block placed; both use the same
-				// builder arguments.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_((new BlockClusterFeatureConfig.Builder(
 						new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_)).func_227315_a_(3).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_((new BlockClusterFeatureConfig.Builder(
 						new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_)).func_227315_a_(3).func_227317_b_().func_227322_d_()));
-				// The two huge-mushroom features share the same stem state. They differ in the cap
-				// block and in how many boolean properties are set on it.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
 								new SimpleBlockStateProvider(
@@ -145,8 +136,7 @@ public class RegrownForestBiome extends VolcanoDimensionModElements.ModElement {
 										Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								1)));
 				// The replace targets are the same two block states used in the surface config, so
-				// these disks only overwrite this biome's own surface blocks. The following
-				// feature differs in block, spread and its final count argument (2 here, 1 there).
+				// these disks only overwrite this biome's own surface blocks.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202285_ae
 						.func_225566_b_((new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2, ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P()))))
 						.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(2));
@@ -160,8 +150,6 @@ public class RegrownForestBiome extends VolcanoDimensionModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()),
 								new ColumnBlockPlacer(1, 2))).func_227315_a_(5).func_227317_b_().func_227322_d_()));
-				// The three DefaultBiomeFeatures calls add shared vanilla feature sets on top of
-				// the custom features above, in the same builder.
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
@@ -172,16 +160,10 @@ public class RegrownForestBiome extends VolcanoDimensionModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(LavaCritterEntity.entity, 60, 1, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(CaldriusEntity.entity, 80, 1, 10));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(PheonixEntity.entity, 80, 1, 10));
-				// Weight 1 makes this the rarest entry. The six weights sum to 60+60+80+80+1+40 =
-				// 321, so among these entries it is picked about once in 321 monster draws.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(CharredGolemEntity.entity, 1, 1, 1));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200811_y, 40, 1, 1));
-				// Both builders are finished here, so every feature and spawn must be added above
-				// this line. The remaining float arguments are 0.1, 0.2, 0.5 and 1.
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
 						.func_205417_d(1f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
-				// The id must not repeat, because the biome == null guard is the only thing
-				// preventing a second registration.
 				event.getRegistry().register(biome.setRegistryName("volcano_dimension:regrown_forest"));
 			}
 		}
@@ -277,9 +259,6 @@ public class RegrownForestBiome extends VolcanoDimensionModElements.ModElement {
 				int i = logPositions.get(0).func_177956_o();
 				// only the lowest logs of the trunk get cocoa pods
 				logPositions.stream().filter((pos) -> {
-					// Keeps logs whose value is at most 2 more than the first log's. For example,
-					// if the first is 64, logs at 64, 65 and 66 pass, which gives up to twelve
-					// side checks over four directions.
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
