@@ -202,20 +202,20 @@ public class PheonixEntity extends VolcanoDimensionModElements.ModElement {
 
 				@Override
 				public void func_75249_e() {
-					LivingEntity entitylivingentity = CustomEntity.this.func_70638_az();
-					Vector3d vec3d = entitylivingentity.func_174824_e(1);
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					Vector3d vec3d = livingentity.func_174824_e(1);
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
 				@Override
 				public void func_75246_d() {
-					LivingEntity entitylivingentity = CustomEntity.this.func_70638_az();
-					if (CustomEntity.this.func_174813_aQ().func_72326_a(entitylivingentity.func_174813_aQ())) {
-						CustomEntity.this.func_70652_k(entitylivingentity);
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(entitylivingentity);
+						double d0 = CustomEntity.this.func_70068_e(livingentity);
 						if (d0 < 16) {
-							Vector3d vec3d = entitylivingentity.func_174824_e(1);
+							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
 					}
